@@ -5,8 +5,7 @@ package com.auth0.exception;
  */
 public class MissingAuthorizationException extends BaseAuthException {
     public MissingAuthorizationException() {
-        // Shares status 400 and code invalid_request with InvalidRequestException, but carries no
-        // message text.
-        super(400, "invalid_request", "");
+        // Status 401 with no error code or message text, so the client is prompted to authenticate.
+        super(401, "", "");
     }
 }

@@ -24,6 +24,6 @@ class BaseAuthExceptionTest {
         }, 400, "invalid_request", "malformed DPoP proof");
         assertCaught(() -> {
             throw new MissingAuthorizationException();
-        }, 400, "invalid_request", "");
+        }, 401, "", "");
     }
 }
